@@ -1,0 +1,5 @@
+package com.ly.demo.next;
+
+public class Next {
+
+}
