@@ -38,8 +38,7 @@ public class MyTest {
 		MyAnnotation anno = clazz.getAnnotation(MyAnnotation.class);
 		// getAnnotation returns null when Itest lacks MyAnnotation, so this line then throws
 		// NullPointerException.
-		int count = anno.count();
-		return count;
+		return anno.count();
 	}
 
 	/**
